@@ -471,11 +471,10 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
 
     public static String buildParameterNullMessage(String parameterName)
     {
-        // The fixed index 4 counts this method's own frame and every frame above it. Adding or
-        // removing a wrapper between the caller and this method makes the message name a different
-        // method. A stack shorter than five frames throws ArrayIndexOutOfBoundsException.
+        // Frame 0 is Thread.getStackTrace, 1 this method, 2 the throw helper and 3 the method that
+        // made the check, which the message names.
         StackTraceElement callerFrame = Thread.currentThread()
-            .getStackTrace()[4];
+            .getStackTrace()[3];
         return "Parameter specified as non-null is null: method " + callerFrame.getClassName() + "." + callerFrame.getMethodName() + ", parameter " + parameterName;
     }
 

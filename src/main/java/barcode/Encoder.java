@@ -1,0 +1,9 @@
+package barcode;
+
+/**
+ * One encodation step of a Data Matrix symbol.
+ */
+public interface Encoder
+{
+    void encode(EncoderContext c);
+}

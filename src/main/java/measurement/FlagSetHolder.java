@@ -1,0 +1,13 @@
+package measurement;
+
+/**
+ * Holds the one FlagSet.
+ */
+public final class FlagSetHolder
+{
+    public static final FlagSet INSTANCE = new FlagSet();
+
+    private FlagSetHolder()
+    {
+    }
+}

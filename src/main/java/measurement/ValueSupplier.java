@@ -1,0 +1,9 @@
+package measurement;
+
+/**
+ * Supplies a value each time it is asked.
+ */
+public interface ValueSupplier
+{
+    Object get();
+}

@@ -1,0 +1,186 @@
+package app.resources;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import barcode.EncoderContext;
+import encoding.EncodingRules;
+import errors.NothingValueException;
+import errors.UninitializedPropertyException;
+import model.Payload;
+import org.junit.Test;
+
+public class ResourceIntrinsicsTest
+{
+    private static void load(Object o, boolean npe)
+    {
+        if (npe) {
+            ResourceIntrinsics.throwParameterIsNullNpe(o, "name");
+        } else {
+            ResourceIntrinsics.throwParameterIsNullIae(o, "name");
+        }
+    }
+
+    private static void assertTraceStartsAt(String method, Throwable th)
+    {
+        assertEquals(ResourceIntrinsicsTest.class.getName(), th.getStackTrace()[0].getClassName());
+        assertEquals(method, th.getStackTrace()[0].getMethodName());
+    }
+
+    @Test
+    public void nullChecksThrowAtTheCheckingCode()
+    {
+        String check = "nullChecksThrowAtTheCheckingCode";
+        Throwable th = assertThrows(IllegalStateException.class, () -> ResourceIntrinsics.checkNotNullWithMessageState(null, "x"));
+        assertEquals("x must not be null", th.getMessage());
+        assertTraceStartsAt("lambda$" + check + "$0", th);
+        th = assertThrows(NullPointerException.class, () -> ResourceIntrinsics.throwNullPointer(null));
+        assertNull(th.getMessage());
+        th = assertThrows(NullPointerException.class, () -> ResourceIntrinsics.checkNotNullParameter(null, "p"));
+        assertEquals("p must not be null", th.getMessage());
+        String named = "Parameter specified as non-null is null: method " + ResourceIntrinsicsTest.class.getName() + ".load, parameter name";
+        th = assertThrows(NullPointerException.class, () -> load(null, true));
+        assertEquals(named, th.getMessage());
+        assertTraceStartsAt("load", th);
+        th = assertThrows(IllegalArgumentException.class, () -> load(null, false));
+        assertEquals(named, th.getMessage());
+        assertThrows(NothingValueException.class, ResourceIntrinsics::throwKotlinNothingValue);
+        th = assertThrows(UninitializedPropertyException.class, () -> ResourceIntrinsics.throwUninitializedProperty("adapter"));
+        assertEquals("lateinit property adapter has not been initialized", th.getMessage());
+
+        Object value = new Object();
+        ResourceIntrinsics.checkNotNullWithMessageState(value, "x");
+        ResourceIntrinsics.throwNullPointer(value);
+        ResourceIntrinsics.checkNotNullParameter(value, "p");
+        load(value, true);
+        load(value, false);
+    }
+
+    @Test
+    public void valueHelpers()
+    {
+        assertTrue(ResourceIntrinsics.areEqual(null, null));
+        assertFalse(ResourceIntrinsics.areEqual(null, "a"));
+        assertFalse(ResourceIntrinsics.areEqual("a", null));
+        assertTrue(ResourceIntrinsics.areEqual("a", new String("a")));
+        assertEquals(-1, ResourceIntrinsics.compareInts(Integer.MIN_VALUE, 1));
+        assertEquals(0, ResourceIntrinsics.compareInts(7, 7));
+        assertEquals(1, ResourceIntrinsics.compareInts(Integer.MAX_VALUE, -1));
+        assertEquals("id=5", ResourceIntrinsics.concatString("id=", 5));
+        assertEquals("nullnull", ResourceIntrinsics.concatString(null, null));
+    }
+
+    @Test
+    public void analyticsNamesConvertBetweenTheTables()
+    {
+        assertEquals("ad_click", ResourceIntrinsics.toAnalyticsEventName("_ac"));
+        assertEquals("_ac", ResourceIntrinsics.toAnalyticsParamName("ad_click"));
+        assertEquals("app_store_refund", ResourceIntrinsics.toAnalyticsEventName("app_store_refund"));
+        assertEquals("ga_campaign", ResourceIntrinsics.toAnalyticsEventName("_cmp"));
+        assertNull(ResourceIntrinsics.toAnalyticsEventName("my_event"));
+    }
+
+    @Test
+    public void configFlagIsReadOnEachCall()
+    {
+        try {
+            assertEquals(0, ResourceIntrinsics.INSTANCE.get());
+            System.setProperty("config.flag", "42");
+            assertEquals(42, ResourceIntrinsics.INSTANCE.get());
+            System.setProperty("config.flag", "7");
+            assertEquals(7, ResourceIntrinsics.INSTANCE.get());
+        } finally {
+            System.clearProperty("config.flag");
+        }
+    }
+
+    private static Payload payload(String... namesAndValues)
+    {
+        Map<String, String> values = new LinkedHashMap<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            values.put(namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return new Payload(values);
+    }
+
+    @Test
+    public void payloadTransformWritesEntriesInOrder() throws IOException
+    {
+        byte[] bytes = (byte[]) ResourceIntrinsics.INSTANCE.apply(payload("screen", "menu", "order", "42"));
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes));
+        assertEquals(2, in.readInt());
+        assertEquals(List.of("screen", "menu", "order", "42"), List.of(in.readUTF(), in.readUTF(), in.readUTF(), in.readUTF()));
+        assertEquals(0, in.available());
+    }
+
+    @Test
+    public void payloadTransformErrorPaths()
+    {
+        assertArrayEquals(new byte[4], (byte[]) ResourceIntrinsics.INSTANCE.apply(payload()));
+        byte[] cut = (byte[]) ResourceIntrinsics.INSTANCE.apply(payload("a", "b", "c", "x".repeat(65536)));
+        assertEquals(4 + 3 + 3 + 3, cut.length);
+        assertThrows(ClassCastException.class, () -> ResourceIntrinsics.INSTANCE.apply("text"));
+        assertThrows(NullPointerException.class, () -> ResourceIntrinsics.INSTANCE.apply(null));
+    }
+
+    /** Runs the ASCII step until it latches or the message ends. */
+    private static EncoderContext encode(String message)
+    {
+        EncoderContext c = new EncoderContext(message);
+        while (c.newMode < 0 && c.position < message.length()) {
+            ResourceIntrinsics.INSTANCE.encode(c);
+        }
+        return c;
+    }
+
+    private static void assertEncodes(String message, int position, int newMode, Integer... codewords)
+    {
+        EncoderContext c = encode(message);
+        assertEquals(List.of(codewords), c.codewords.chars().boxed().collect(Collectors.toList()));
+        assertEquals(position, c.position);
+        assertEquals(newMode, c.newMode);
+    }
+
+    @Test
+    public void barcodeStepWritesOrLatches()
+    {
+        assertEncodes("123456", 6, -1, 142, 164, 186);
+        assertEncodes("Hello", 5, -1, 73, 102, 109, 109, 112);
+        assertEncodes("\u00C8", 1, -1, 235, 73);
+        assertEncodes("AIMAIMAIMAIMAIM", 0, 1, 230);
+        assertEncodes("aimaimaimaim", 0, 2, 239);
+        assertEncodes("ABC>ABC123>AB", 0, 3, 238);
+        assertEncodes(".A.C1.3.DATA.123DATA.123DATA", 0, 4, 240);
+        assertEncodes("\u00C8\u00C9\u00CA\u00CB\u00CC\u00CD", 0, 5, 231);
+        assertEncodes("TEXTtexttexttext", 4, 2, 85, 70, 89, 85, 239);
+    }
+
+    @Test
+    public void lookAheadDecisions()
+    {
+        // At the end of the data: ASCII on a tie, else the one cheapest mode, else C40.
+        assertEquals(0, EncodingRules.lookAheadMode("abc", 0, 0));
+        assertEquals(2, EncodingRules.lookAheadMode("abcdef", 0, 0));
+        assertEquals(3, EncodingRules.lookAheadMode("A>B>C>", 0, 0));
+        assertEquals(4, EncodingRules.lookAheadMode("A.C.E.G.", 0, 0));
+        assertEquals(5, EncodingRules.lookAheadMode("\u00C8\u00C8\u00C8", 0, 0));
+        assertEquals(1, EncodingRules.lookAheadMode("ABCDEF", 0, 0));
+        // The current mode starts at no cost, so an empty remainder keeps it.
+        assertEquals(2, EncodingRules.lookAheadMode("", 0, 2));
+        // C40 and X12 cost the same: X12 only when an X12 terminator follows.
+        assertEquals(3, EncodingRules.lookAheadMode("AIMAIMAIMAIMAIM>", 0, 0));
+        assertEquals(1, EncodingRules.lookAheadMode("AIMAIMAIMAIMAIMa", 0, 0));
+    }
+}
