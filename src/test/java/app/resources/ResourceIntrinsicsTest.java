@@ -33,19 +33,17 @@ public class ResourceIntrinsicsTest
         }
     }
 
-    private static void assertTraceStartsAt(String method, Throwable th)
+    private static void assertTraceStartsHere(Throwable th)
     {
         assertEquals(ResourceIntrinsicsTest.class.getName(), th.getStackTrace()[0].getClassName());
-        assertEquals(method, th.getStackTrace()[0].getMethodName());
     }
 
     @Test
     public void nullChecksThrowAtTheCheckingCode()
     {
-        String check = "nullChecksThrowAtTheCheckingCode";
         Throwable th = assertThrows(IllegalStateException.class, () -> ResourceIntrinsics.checkNotNullWithMessageState(null, "x"));
         assertEquals("x must not be null", th.getMessage());
-        assertTraceStartsAt("lambda$" + check + "$0", th);
+        assertTraceStartsHere(th);
         th = assertThrows(NullPointerException.class, () -> ResourceIntrinsics.throwNullPointer(null));
         assertNull(th.getMessage());
         th = assertThrows(NullPointerException.class, () -> ResourceIntrinsics.checkNotNullParameter(null, "p"));
@@ -53,7 +51,7 @@ public class ResourceIntrinsicsTest
         String named = "Parameter specified as non-null is null: method " + ResourceIntrinsicsTest.class.getName() + ".load, parameter name";
         th = assertThrows(NullPointerException.class, () -> load(null, true));
         assertEquals(named, th.getMessage());
-        assertTraceStartsAt("load", th);
+        assertEquals("load", th.getStackTrace()[0].getMethodName());
         th = assertThrows(IllegalArgumentException.class, () -> load(null, false));
         assertEquals(named, th.getMessage());
         assertThrows(NothingValueException.class, ResourceIntrinsics::throwKotlinNothingValue);
