@@ -155,13 +155,10 @@ public final class EncodingRules
     /** The lowest count of the modes other than the given ones. */
     private static int minOfOthers(int[] count, int... modes)
     {
-        int min = Integer.MAX_VALUE;
-        for (int i = 0; i < count.length; ++i) {
-            int candidate = i;
-            if (Arrays.stream(modes).noneMatch(mode -> mode == candidate)) {
-                min = Math.min(min, count[i]);
-            }
+        int[] others = count.clone();
+        for (int mode : modes) {
+            others[mode] = Integer.MAX_VALUE;
         }
-        return min;
+        return Arrays.stream(others).min().getAsInt();
     }
 }

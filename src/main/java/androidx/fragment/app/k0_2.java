@@ -24,6 +24,5 @@ public final class k0_2
             data.writeUTF(entry.getKey());
             data.writeUTF(entry.getValue());
         }
-        data.flush();
     }
 }
