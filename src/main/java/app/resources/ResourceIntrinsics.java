@@ -8,6 +8,8 @@ import java.util.Objects;
 import barcode.Encoder;
 import barcode.EncoderContext;
 import config.ConfigFlags;
+import kotlin.KotlinNothingValueException;
+import kotlin.UninitializedPropertyAccessException;
 import measurement.ValueSupplier;
 import transport.Transformer;
 
@@ -292,7 +294,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
      */
     public static void throwKotlinNothingValue()
     {
-        errors.NothingValueException err = new errors.NothingValueException();
+        KotlinNothingValueException err = new KotlinNothingValueException();
         sanitizeStackTrace(err, ResourceIntrinsics.class.getName());
         throw err;
     }
@@ -304,9 +306,9 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
     public static void throwUninitializedProperty(String s)
     {
         String message = android.support.v4.media.b_2.k("lateinit property ", s, " has not been initialized");
-        errors.UninitializedPropertyException khe = new errors.UninitializedPropertyException(message);
-        sanitizeStackTrace(khe, ResourceIntrinsics.class.getName());
-        throw khe;
+        UninitializedPropertyAccessException uninitialized = new UninitializedPropertyAccessException(message);
+        sanitizeStackTrace(uninitialized, ResourceIntrinsics.class.getName());
+        throw uninitialized;
     }
 
     /**

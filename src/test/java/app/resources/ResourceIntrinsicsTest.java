@@ -17,8 +17,8 @@ import java.util.stream.Collectors;
 
 import barcode.EncoderContext;
 import encoding.EncodingRules;
-import errors.NothingValueException;
-import errors.UninitializedPropertyException;
+import kotlin.KotlinNothingValueException;
+import kotlin.UninitializedPropertyAccessException;
 import model.Payload;
 import org.junit.Test;
 
@@ -54,8 +54,8 @@ public class ResourceIntrinsicsTest
         assertEquals("load", th.getStackTrace()[0].getMethodName());
         th = assertThrows(IllegalArgumentException.class, () -> load(null, false));
         assertEquals(named, th.getMessage());
-        assertThrows(NothingValueException.class, ResourceIntrinsics::throwKotlinNothingValue);
-        th = assertThrows(UninitializedPropertyException.class, () -> ResourceIntrinsics.throwUninitializedProperty("adapter"));
+        assertThrows(KotlinNothingValueException.class, ResourceIntrinsics::throwKotlinNothingValue);
+        th = assertThrows(UninitializedPropertyAccessException.class, () -> ResourceIntrinsics.throwUninitializedProperty("adapter"));
         assertEquals("lateinit property adapter has not been initialized", th.getMessage());
 
         Object value = new Object();
