@@ -11,6 +11,7 @@ import config.ConfigFlags;
 import kotlin.KotlinNothingValueException;
 import kotlin.UninitializedPropertyAccessException;
 import measurement.ValueSupplier;
+import serialization.PayloadEncoding;
 import transport.Transformer;
 
 /**
@@ -225,7 +226,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
             return;
         }
 
-        IllegalStateException ise = new IllegalStateException(android.support.v4.media.b_2.j(s, " must not be null"));
+        IllegalStateException ise = new IllegalStateException(Strings.concat(s, " must not be null"));
         // Strips this class's frames so the trace starts at the code that made the check.
         sanitizeStackTrace(ise, ResourceIntrinsics.class.getName());
         throw ise;
@@ -255,7 +256,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
             return;
         }
 
-        NullPointerException npe = new NullPointerException(android.support.v4.media.b_2.j(s, " must not be null"));
+        NullPointerException npe = new NullPointerException(Strings.concat(s, " must not be null"));
         sanitizeStackTrace(npe, ResourceIntrinsics.class.getName());
         throw npe;
     }
@@ -305,7 +306,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
      */
     public static void throwUninitializedProperty(String s)
     {
-        String message = android.support.v4.media.b_2.k("lateinit property ", s, " has not been initialized");
+        String message = Strings.concat("lateinit property ", s, " has not been initialized");
         UninitializedPropertyAccessException uninitialized = new UninitializedPropertyAccessException(message);
         sanitizeStackTrace(uninitialized, ResourceIntrinsics.class.getName());
         throw uninitialized;
@@ -332,13 +333,12 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
     {
         model.Payload contextData = (model.Payload) obj;
         Objects.requireNonNull(contextData);
-        androidx.fragment.app.k0_2 parser = serialization.PayloadEncoding.ENCODER;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         // An IOException from the encoder is swallowed. The method then returns whatever bytes
         // were written before the failure, which can be an empty array, and callers cannot tell
         // this from a complete result.
         try {
-            parser.n(contextData, baos);
+            PayloadEncoding.ENCODER.encode(contextData, baos);
         } catch (IOException unused) {
         }
         return baos.toByteArray();

@@ -1,4 +1,4 @@
-package androidx.fragment.app;
+package serialization;
 
 import java.io.DataOutputStream;
 import java.io.IOException;
@@ -10,13 +10,13 @@ import model.Payload;
 /**
  * Writes a Payload as its entry count followed by each name and value, in order.
  */
-public final class k0_2
+public final class PayloadEncoder
 {
     /**
      * A name or value longer than 65535 encoded bytes fails with UTFDataFormatException, after
      * the entries before it were written.
      */
-    public void n(Payload payload, OutputStream out) throws IOException
+    public void encode(Payload payload, OutputStream out) throws IOException
     {
         DataOutputStream data = new DataOutputStream(out);
         data.writeInt(payload.values().size());
