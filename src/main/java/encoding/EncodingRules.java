@@ -9,12 +9,12 @@ import java.util.Arrays;
  */
 public final class EncodingRules
 {
-    private static final int ASCII = 0;
-    private static final int C40 = 1;
-    private static final int TEXT = 2;
-    private static final int X12 = 3;
-    private static final int EDIFACT = 4;
-    private static final int BASE256 = 5;
+    public static final int ASCII = 0;
+    public static final int C40 = 1;
+    public static final int TEXT = 2;
+    public static final int X12 = 3;
+    public static final int EDIFACT = 4;
+    public static final int BASE256 = 5;
     /** Costs are counted in twelfths of a codeword, so the thirds and quarters add up exactly. */
     private static final int ONE = 12;
 

@@ -8,6 +8,7 @@ import java.util.Objects;
 import barcode.Encoder;
 import barcode.EncoderContext;
 import config.ConfigFlags;
+import encoding.EncodingRules;
 import kotlin.KotlinNothingValueException;
 import kotlin.UninitializedPropertyAccessException;
 import measurement.ValueSupplier;
@@ -319,9 +320,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
     @Override
     public Object get()
     {
-        measurement.FlagSet flags = measurement.FlagSetHolder.INSTANCE;
-        return Integer.valueOf(
-         (int) ConfigFlags.INSTANCE.get().value());
+        return Integer.valueOf((int) ConfigFlags.INSTANCE.get().value());
     }
 
     /**
@@ -363,7 +362,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
             while (true) {
                 // Only whether the run is at least 2 long matters. A longer run is still consumed
                 // two digits per call.
-                if (encoding.EncodingRules.isDigit(msg.charAt(startPos)) && startPos < n) {
+                if (EncodingRules.isDigit(msg.charAt(startPos)) && startPos < n) {
                     digitCount++;
                     startPos++;
                     if (startPos >= n) {
@@ -378,7 +377,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
         if (digitCount >= 2) {
             char ch1 = c.message.charAt(c.position);
             char ch2 = c.message.charAt(c.position + 1);
-            if (encoding.EncodingRules.isDigit(ch1) && encoding.EncodingRules.isDigit(ch2)) {
+            if (EncodingRules.isDigit(ch1) && EncodingRules.isDigit(ch2)) {
                 // For "47", m = 4*10 + 7 = 47, and the codeword is 47 + 130 = 177. Pairs "00"
                 // through "99" therefore map to 130 through 229.
                 int m = ((ch1 - '0') * 10) + (ch2 - '0');
@@ -388,23 +387,22 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
             }
             throw new IllegalArgumentException("not digits: " + ch1 + ch2);
         }
-        // Read before the lookahead, but used only when the lookahead keeps mode 0.
+        // Read before the lookahead, but used only when the lookahead keeps ASCII.
         int b = c.currentChar();
-        // Looks ahead from the current position with 0 as the current mode. A result of 0 means
-        // staying in this mode is preferred.
-        int mode = encoding.EncodingRules.lookAheadMode(c.message, c.position, 0);
-        // A mode other than 0 is switched to by appending its latch codeword.
-        if (mode != 0) {
-            // Each target mode has its own latch codeword: 1 uses 230, 2 uses 239, 3 uses 238, 4
-            // uses 240 and 5 uses 231. Changing a value here changes the symbol that gets
-            // produced.
-            if (mode != 1) {
-                if (mode != 2) {
-                    if (mode != 3) {
-                        if (mode != 4) {
-                            if (mode == 5) {
-                                c.codewords.append((char) 231); // 'ç'
-                                c.newMode = 5;
+        // Looks ahead from the current position with ASCII as the current mode. A result of ASCII
+        // means staying in this mode is preferred.
+        int mode = EncodingRules.lookAheadMode(c.message, c.position, EncodingRules.ASCII);
+        // Any other mode is switched to by appending its latch codeword.
+        if (mode != EncodingRules.ASCII) {
+            // Each target mode has its own latch codeword: C40 uses 230, Text 239, X12 238, EDIFACT
+            // 240 and Base256 231. Changing a value here changes the symbol that gets produced.
+            if (mode != EncodingRules.C40) {
+                if (mode != EncodingRules.TEXT) {
+                    if (mode != EncodingRules.X12) {
+                        if (mode != EncodingRules.EDIFACT) {
+                            if (mode == EncodingRules.BASE256) {
+                                c.codewords.append((char) 231);
+                                c.newMode = EncodingRules.BASE256;
                                 return;
                             } else {
                                 // Lookahead results outside 0 to 5 are rejected instead of being
@@ -412,30 +410,30 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
                                 throw new IllegalStateException("Illegal mode: " + mode);
                             }
                         } else {
-                            c.codewords.append((char) 240); // 'ð'
-                            c.newMode = 4;
+                            c.codewords.append((char) 240);
+                            c.newMode = EncodingRules.EDIFACT;
                             return;
                         }
                     } else {
-                        c.codewords.append((char) 238); // 'î'
-                        c.newMode = 3;
+                        c.codewords.append((char) 238);
+                        c.newMode = EncodingRules.X12;
                         return;
                     }
                 } else {
-                    c.codewords.append((char) 239); // 'ï'
-                    c.newMode = 2;
+                    c.codewords.append((char) 239);
+                    c.newMode = EncodingRules.TEXT;
                     return;
                 }
             } else {
-                c.codewords.append((char) 230); // 'æ'
-                c.newMode = 1;
+                c.codewords.append((char) 230);
+                c.newMode = EncodingRules.C40;
                 return;
             }
         }
         // Characters from 128 upward need two codewords: the shift value 235, then b - 127. For b
         // = 200 that gives 235 and then 73.
-        if (encoding.EncodingRules.isExtendedAscii((char) b)) {
-            c.codewords.append((char) 235); // 'ë'
+        if (EncodingRules.isExtendedAscii((char) b)) {
+            c.codewords.append((char) 235);
             c.codewords.append((char) ((b - 128) + 1));
             c.position += 1;
         } else {

@@ -1,5 +1,12 @@
 package app.resources;
 
+import static encoding.EncodingRules.ASCII;
+import static encoding.EncodingRules.BASE256;
+import static encoding.EncodingRules.C40;
+import static encoding.EncodingRules.EDIFACT;
+import static encoding.EncodingRules.TEXT;
+import static encoding.EncodingRules.X12;
+import static encoding.EncodingRules.lookAheadMode;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +23,6 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import barcode.EncoderContext;
-import encoding.EncodingRules;
 import kotlin.KotlinNothingValueException;
 import kotlin.UninitializedPropertyAccessException;
 import model.Payload;
@@ -157,28 +163,28 @@ public class ResourceIntrinsicsTest
         assertEncodes("123456", 6, -1, 142, 164, 186);
         assertEncodes("Hello", 5, -1, 73, 102, 109, 109, 112);
         assertEncodes("\u00C8", 1, -1, 235, 73);
-        assertEncodes("AIMAIMAIMAIMAIM", 0, 1, 230);
-        assertEncodes("aimaimaimaim", 0, 2, 239);
-        assertEncodes("ABC>ABC123>AB", 0, 3, 238);
-        assertEncodes(".A.C1.3.DATA.123DATA.123DATA", 0, 4, 240);
-        assertEncodes("\u00C8\u00C9\u00CA\u00CB\u00CC\u00CD", 0, 5, 231);
-        assertEncodes("TEXTtexttexttext", 4, 2, 85, 70, 89, 85, 239);
+        assertEncodes("AIMAIMAIMAIMAIM", 0, C40, 230);
+        assertEncodes("aimaimaimaim", 0, TEXT, 239);
+        assertEncodes("ABC>ABC123>AB", 0, X12, 238);
+        assertEncodes(".A.C1.3.DATA.123DATA.123DATA", 0, EDIFACT, 240);
+        assertEncodes("\u00C8\u00C9\u00CA\u00CB\u00CC\u00CD", 0, BASE256, 231);
+        assertEncodes("TEXTtexttexttext", 4, TEXT, 85, 70, 89, 85, 239);
     }
 
     @Test
     public void lookAheadDecisions()
     {
         // At the end of the data: ASCII on a tie, else the one cheapest mode, else C40.
-        assertEquals(0, EncodingRules.lookAheadMode("abc", 0, 0));
-        assertEquals(2, EncodingRules.lookAheadMode("abcdef", 0, 0));
-        assertEquals(3, EncodingRules.lookAheadMode("A>B>C>", 0, 0));
-        assertEquals(4, EncodingRules.lookAheadMode("A.C.E.G.", 0, 0));
-        assertEquals(5, EncodingRules.lookAheadMode("\u00C8\u00C8\u00C8", 0, 0));
-        assertEquals(1, EncodingRules.lookAheadMode("ABCDEF", 0, 0));
+        assertEquals(ASCII, lookAheadMode("abc", 0, ASCII));
+        assertEquals(TEXT, lookAheadMode("abcdef", 0, ASCII));
+        assertEquals(X12, lookAheadMode("A>B>C>", 0, ASCII));
+        assertEquals(EDIFACT, lookAheadMode("A.C.E.G.", 0, ASCII));
+        assertEquals(BASE256, lookAheadMode("\u00C8\u00C8\u00C8", 0, ASCII));
+        assertEquals(C40, lookAheadMode("ABCDEF", 0, ASCII));
         // The current mode starts at no cost, so an empty remainder keeps it.
-        assertEquals(2, EncodingRules.lookAheadMode("", 0, 2));
+        assertEquals(TEXT, lookAheadMode("", 0, TEXT));
         // C40 and X12 cost the same: X12 only when an X12 terminator follows.
-        assertEquals(3, EncodingRules.lookAheadMode("AIMAIMAIMAIMAIM>", 0, 0));
-        assertEquals(1, EncodingRules.lookAheadMode("AIMAIMAIMAIMAIMa", 0, 0));
+        assertEquals(X12, lookAheadMode("AIMAIMAIMAIMAIM>", 0, ASCII));
+        assertEquals(C40, lookAheadMode("AIMAIMAIMAIMAIMa", 0, ASCII));
     }
 }
