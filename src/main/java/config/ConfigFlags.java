@@ -1,7 +1,6 @@
 package config;
 
 import measurement.FlagSet;
-import measurement.FlagSetHolder;
 
 /**
  * Hands on the FlagSet that the config flag is read from.
@@ -10,12 +9,14 @@ public final class ConfigFlags
 {
     public static final ConfigFlags INSTANCE = new ConfigFlags();
 
+    private final FlagSet flags = new FlagSet();
+
     private ConfigFlags()
     {
     }
 
     public FlagSet get()
     {
-        return FlagSetHolder.INSTANCE;
+        return flags;
     }
 }

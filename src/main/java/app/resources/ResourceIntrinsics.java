@@ -227,7 +227,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
             return;
         }
 
-        IllegalStateException ise = new IllegalStateException(Strings.concat(s, " must not be null"));
+        IllegalStateException ise = new IllegalStateException(concatString(s, " must not be null"));
         // Strips this class's frames so the trace starts at the code that made the check.
         sanitizeStackTrace(ise, ResourceIntrinsics.class.getName());
         throw ise;
@@ -257,7 +257,7 @@ public class ResourceIntrinsics implements Encoder, Transformer, ValueSupplier
             return;
         }
 
-        NullPointerException npe = new NullPointerException(Strings.concat(s, " must not be null"));
+        NullPointerException npe = new NullPointerException(concatString(s, " must not be null"));
         sanitizeStackTrace(npe, ResourceIntrinsics.class.getName());
         throw npe;
     }

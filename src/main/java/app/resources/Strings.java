@@ -1,17 +1,12 @@
 package app.resources;
 
 /**
- * String joining used by the null-check helpers to build their messages.
+ * Joins the three parts of the uninitialized-property message.
  */
 public final class Strings
 {
     private Strings()
     {
-    }
-
-    public static String concat(String first, String second)
-    {
-        return first + second;
     }
 
     public static String concat(String first, String second, String third)
